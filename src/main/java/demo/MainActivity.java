@@ -1,0 +1,6 @@
+package demo;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
