@@ -9,7 +9,7 @@ import android.os.Looper;
 import com.nearme.game.sdk.GameCenterSDK;
 
 public class LauchActivity extends Activity {
-    public static Handler mainLooper = new Handler(Looper.getMainLooper());
+    public static Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
